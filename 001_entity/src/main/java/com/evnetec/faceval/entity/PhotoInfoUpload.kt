@@ -1,0 +1,15 @@
+package com.evnetec.faceval.entity
+
+/**
+ * 照片信息提交实体封装
+ */
+data class PhotoInfoUpload<TIMG>(
+    val id: String,
+    val password: String,
+    val score: Double,
+    val positions: String,
+    var title: String?,
+    var description: String?,
+    val image: TIMG,
+    val ext: String
+)
